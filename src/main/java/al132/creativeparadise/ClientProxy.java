@@ -1,0 +1,4 @@
+package al132.creativeparadise;
+
+public class ClientProxy extends CommonProxy {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's @Mod.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String modid(); String name(); String version(); String dependencies(); String acceptedMinecraftVersions();
+    @interface Instance {}
+    @interface EventHandler {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge's pre-init event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {}
