@@ -9,4 +9,5 @@ public interface ICommandSender {
     World func_130014_f_();
     BlockPos func_180425_c();
     void func_145747_a(TextComponentString message);
+    boolean func_70003_b(int permLevel, String commandName);
 }

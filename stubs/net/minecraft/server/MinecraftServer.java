@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's server. main loads the mod as Forge would (a ClientProxy given `client`), runs each line
-// of standard input as a command of a player at 8 64 8, and prints the world's block count after it.
+// of standard input as a command of an operator at 8 64 8, and prints the world's block count after it.
 package net.minecraft.server;
 
 import al132.creativeparadise.*;
@@ -39,6 +39,7 @@ public class MinecraftServer implements ICommandManager {
             public World func_130014_f_() { return world; }
             public BlockPos func_180425_c() { return new BlockPos(8, 64, 8); }
             public void func_145747_a(TextComponentString message) { System.out.println(message.text()); }
+            public boolean func_70003_b(int permLevel, String commandName) { return permLevel <= 4; }
         };
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {

@@ -88,7 +88,7 @@ public class ParadiseCommand extends CommandBase {
 
     @Override
     public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-        return true;
+        return sender.func_70003_b(func_82362_a(), func_71517_b());
     }
 
 
