@@ -61,11 +61,9 @@ public class ParadiseCommand extends CommandBase {
             for (int x = xStart; x <= xEnd; x++) {
                 for (int z = zStart; z <= zEnd; z++) {
                     for (int y = playerPos.func_177956_o(); y < 256; y++) {
-                        BlockPos temp = new BlockPos(x, y, z);
-                        sender.func_130014_f_().func_175698_g(temp);
+                        sender.func_130014_f_().func_175698_g(new BlockPos(x, y, z));
                     }
-                    BlockPos temp = new BlockPos(x, playerPos.func_177956_o() - 1, z);
-                    sender.func_130014_f_().func_175656_a(temp, Blocks.field_150349_c.func_176223_P());
+                    sender.func_130014_f_().func_175656_a(new BlockPos(x, playerPos.func_177956_o() - 1, z), Blocks.field_150349_c.func_176223_P());
                 }
             }
         } else if (args[0].contains("enter")) {
